@@ -1,8 +1,8 @@
 /*
- * Stand-in for the interop Ping server that the clients were made for. It is not that server: it
- * has no security policy, and it is compiled for the tests and the example only.
- * It publishes every port of the shipped WSDLs with javax.xml.ws.Endpoint at the port's own
- * localhost address, with WS-Addressing enabled.
+ * Stand-in for the interop Ping server and the DoubleIt server that the clients were made for. It
+ * is not that server: it has no security policy, and it is compiled for the tests and the example
+ * only. It publishes every port of the shipped WSDLs with javax.xml.ws.Endpoint at the port's own
+ * localhost address, the Ping ports with WS-Addressing enabled.
  */
 package interop;
 
@@ -18,6 +18,10 @@ import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.Addressing;
 
+import org.example.contract.doubleit.DoubleItFault;
+import org.example.contract.doubleit.DoubleItSwaPortType;
+import org.example.schema.doubleit.DoubleIt3;
+import org.example.schema.doubleit.DoubleItResponse;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -38,6 +42,7 @@ public final class InteropServer {
         server.publish(new Echo10(), "wsdl_systest_welvatra/welvatra10/WsSecurity10.wsdl");
         server.publish(new Echo11(), "wsdl_systest_welvatra/welvatra11/WsSecurity11.wsdl");
         server.publish(new Ping(), "wsdl_systest_welvatra/wssc/WSSecureConversation.wsdl");
+        server.publish(new DoubleIt(), "doubleit/DoubleItSwa.wsdl");
         return server;
     }
 
@@ -90,6 +95,19 @@ public final class InteropServer {
             pingResponse.setText(parameters.getPing().getText());
             welvatra.wssc.PingResponse response = new welvatra.wssc.PingResponse();
             response.setPingResponse(pingResponse);
+            return response;
+        }
+    }
+
+    @WebService(endpointInterface = "org.example.contract.doubleit.DoubleItSwaPortType")
+    public static class DoubleIt implements DoubleItSwaPortType {
+        public DoubleItResponse doubleIt3(DoubleIt3 parameters, byte[] attachment) throws DoubleItFault {
+            if (attachment == null || attachment.length == 0) {
+                throw new DoubleItFault("No attachment arrived with DoubleIt3",
+                    new org.example.schema.doubleit.DoubleItFault());
+            }
+            DoubleItResponse response = new DoubleItResponse();
+            response.setDoubledNumber(2 * parameters.getNumberToDouble());
             return response;
         }
     }
