@@ -17,12 +17,4 @@ public class Echo {
 
     protected String request;
 
-    public String getRequest() {
-        return request;
-    }
-
-    public void setRequest(String value) {
-        this.request = value;
-    }
-
 }

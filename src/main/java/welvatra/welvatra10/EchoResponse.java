@@ -18,12 +18,4 @@ public class EchoResponse {
 
     protected String echoResult;
 
-    public String getEchoResult() {
-        return echoResult;
-    }
-
-    public void setEchoResult(String value) {
-        this.echoResult = value;
-    }
-
 }
